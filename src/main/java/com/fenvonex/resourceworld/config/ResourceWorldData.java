@@ -1,0 +1,4 @@
+package com.fenvonex.resourceworld.config;
+
+public class ResourceWorldData {
+}
